@@ -1,0 +1,5 @@
+// Stand-in for the SDK class.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
